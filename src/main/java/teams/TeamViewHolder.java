@@ -58,13 +58,13 @@ public final class TeamViewHolder extends BaseViewHolder {
         if (name == null) {
             name = "";
         }
-        ImageView avatarView = (ImageView) view.findViewById(ViewIds.team_item_img_view);
+        ImageView avatarView = view.findViewById(ViewIds.team_item_img_view);
         NullChecks.checkExpressionNotNull(avatarView, "team_item_img_view");
         AvatarDrawable avatar = ViewUtils.createAvatar(avatarView, name, 0.0F, 2);
 
         // This finds the same view as avatarView, so the name-based avatar and the logo are both
         // handed the one ImageView.
-        ImageView imageView = (ImageView) view.findViewById(ViewIds.team_item_img_view);
+        ImageView imageView = view.findViewById(ViewIds.team_item_img_view);
         NullChecks.checkExpressionNotNull(imageView, "team_item_img_view");
         Context context = this.itemView.getContext();
         NullChecks.checkExpressionNotNull(context, "itemView.context");
