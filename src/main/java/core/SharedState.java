@@ -2,9 +2,5 @@ package core;
 
 public final class SharedState {
 
-    public static final SharedState Companion = Holder.INSTANCE;
-
-    public static final class Holder {
-        public static final SharedState INSTANCE = new SharedState();
-    }
+    public static final SharedState Companion = new SharedState();
 }

@@ -48,8 +48,7 @@ public final class TeamViewHolder extends BaseViewHolder {
     public void bind(ListItem item) {
         NullChecks.checkParameterNotNull(item, "item");
         // Only TeamListItem can be bound here; any other ListItem throws ClassCastException.
-        TeamListItem teamListItem = (TeamListItem) item;
-        Team data = teamListItem.data;
+        Team data = ((TeamListItem) item).data;
 
         View view = this.itemView;
 
@@ -70,7 +69,6 @@ public final class TeamViewHolder extends BaseViewHolder {
         NullChecks.checkExpressionNotNull(context, "itemView.context");
         // Reads the shared instance; the value itself is not used here.
         Objects.requireNonNull(SharedState.Companion);
-        SharedState sharedState = SharedState.Holder.INSTANCE;
         ViewUtils.loadImage(
                 imageView,
                 context,
